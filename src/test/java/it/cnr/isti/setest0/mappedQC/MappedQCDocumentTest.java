@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 public class MappedQCDocumentTest
 {
@@ -89,7 +90,7 @@ public class MappedQCDocumentTest
     {
         String text = complete().xmlText();
         Element root = DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder()
-            .parse(new org.xml.sax.InputSource(new StringReader(text))).getDocumentElement();
+            .parse(new InputSource(new StringReader(text))).getDocumentElement();
         assertEquals(NS, root.getNamespaceURI());
         assertEquals("mappedQC", root.getLocalName());
         for (String part : new String[] {"<AND>and</AND>", "<init>init</init>", "<equal>equal</equal>",
