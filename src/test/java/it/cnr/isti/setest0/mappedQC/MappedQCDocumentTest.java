@@ -75,6 +75,12 @@ public class MappedQCDocumentTest
                 na.getMul(), na.getSub(), na.getDiv(), na.getAdd()});
     }
 
+    /** A complete document whose init is spelled Init, as parsed. */
+    private static MappedQCDocument misspelledInit() throws XmlException
+    {
+        return MappedQCDocument.Factory.parse(complete().xmlText().replace("init>", "Init>"));
+    }
+
     private static int count(XmlObject parent, String name)
     {
         return parent.selectChildren(new QName("", name)).length;
@@ -150,8 +156,7 @@ public class MappedQCDocumentTest
     {
         MappedQCDocument missing = complete();
         missing.getMappedQC().getDomNode().removeChild(missing.getMappedQC().xgetOR().getDomNode());
-        String misspelled = complete().xmlText().replace("init>", "Init>");
-        MappedQCDocument parsed = MappedQCDocument.Factory.parse(misspelled);
+        MappedQCDocument parsed = misspelledInit();
         assertNull(parsed.getMappedQC().getInit());
         for (MappedQCDocument doc : new MappedQCDocument[] {missing, parsed})
         {
@@ -167,8 +172,7 @@ public class MappedQCDocumentTest
         XMLInputStream good = MappedQCDocument.Factory.newValidatingXMLInputStream(complete().newXMLInputStream());
         while (good.hasNext())
             good.next();
-        MappedQCDocument bad = MappedQCDocument.Factory.parse(complete().xmlText().replace("init>", "Init>"));
-        XMLInputStream stream = MappedQCDocument.Factory.newValidatingXMLInputStream(bad.newXMLInputStream(), new XmlOptions());
+        XMLInputStream stream = MappedQCDocument.Factory.newValidatingXMLInputStream(misspelledInit().newXMLInputStream(), new XmlOptions());
         try
         {
             while (stream.hasNext())
