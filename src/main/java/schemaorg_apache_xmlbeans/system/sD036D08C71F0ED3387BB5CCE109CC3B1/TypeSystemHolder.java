@@ -29,9 +29,9 @@ public class TypeSystemHolder
             return (SchemaTypeSystem) Class.forName(
                            "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                            true,
-                           (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sD036D08C71F0ED3387BB5CCE109CC3B1.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(
-                           classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass).newInstance(
-                           typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sD036D08C71F0ED3387BB5CCE109CC3B1.TypeSystemHolder")) : typeSystemHolderClass);
+                           TypeSystemHolder.class.getClassLoader()).getConstructor(
+                           Class.class).newInstance(
+                           TypeSystemHolder.class);
         }
         catch (ClassNotFoundException e)
         {
@@ -44,25 +44,6 @@ public class TypeSystemHolder
         {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" +
                 e.toString() + "): is the version of xbean.jar correct?", e);
-        }
-    }
-    
-    /**
-     * Filled on first use by loadClass and reused afterwards.
-     */
-    static Class typeSystemHolderClass;
-    static Class classClass;
-    static Class loadClass(final String classname)
-    {
-        try
-        {
-            return Class.forName(classname);
-        }
-        catch (ClassNotFoundException e)
-        {
-            // Rethrows as an Error so a missing class is not silently caught as an ordinary
-            // Exception.
-            throw (NoClassDefFoundError)(new NoClassDefFoundError().initCause(e));
         }
     }
 }
