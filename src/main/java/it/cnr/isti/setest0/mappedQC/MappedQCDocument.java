@@ -19,22 +19,22 @@ public interface MappedQCDocument extends XmlObject
     
     
     /**
-     * Gets the "MappedQC" element
+     * Gets the "mappedQC" element
      */
     MappedQCDocument.MappedQC getMappedQC();
     
     /**
-     * Sets the "MappedQC" element
+     * Sets the "mappedQC" element
      */
     void setMappedQC(MappedQCDocument.MappedQC mappedQC);
     
     /**
-     * Appends and returns a new empty "MappedQC" element
+     * Appends and returns a new empty "mappedQC" element
      */
     MappedQCDocument.MappedQC addNewMappedQC();
     
     /**
-     * Root element content: four string children (AND, OR, NOT, Init) and three complex children
+     * Root element content: four string children (AND, OR, NOT, init) and three complex children
      * (StringExpression, NumericExpression, NumericAlgebra). Each string child has two setters:
      * set takes a plain String, while xset takes an XmlString that already carries the typed
      * value.
@@ -111,22 +111,22 @@ public interface MappedQCDocument extends XmlObject
         void xsetNOT(org.apache.xmlbeans.XmlString not);
         
         /**
-         * Gets the "Init" element
+         * Gets the "init" element
          */
         java.lang.String getInit();
         
         /**
-         * Gets (as xml) the "Init" element
+         * Gets (as xml) the "init" element
          */
         org.apache.xmlbeans.XmlString xgetInit();
         
         /**
-         * Sets the "Init" element
+         * Sets the "init" element
          */
         void setInit(java.lang.String init);
         
         /**
-         * Sets (as xml) the "Init" element
+         * Sets (as xml) the "init" element
          */
         void xsetInit(org.apache.xmlbeans.XmlString init);
         
@@ -485,42 +485,42 @@ public interface MappedQCDocument extends XmlObject
             
             
             /**
-             * Gets the "Equal" element
+             * Gets the "equal" element
              */
             java.lang.String getEqual();
             
             /**
-             * Gets (as xml) the "Equal" element
+             * Gets (as xml) the "equal" element
              */
             org.apache.xmlbeans.XmlString xgetEqual();
             
             /**
-             * Sets the "Equal" element
+             * Sets the "equal" element
              */
             void setEqual(java.lang.String equal);
             
             /**
-             * Sets (as xml) the "Equal" element
+             * Sets (as xml) the "equal" element
              */
             void xsetEqual(org.apache.xmlbeans.XmlString equal);
             
             /**
-             * Gets the "Different" element
+             * Gets the "different" element
              */
             java.lang.String getDifferent();
             
             /**
-             * Gets (as xml) the "Different" element
+             * Gets (as xml) the "different" element
              */
             org.apache.xmlbeans.XmlString xgetDifferent();
             
             /**
-             * Sets the "Different" element
+             * Sets the "different" element
              */
             void setDifferent(java.lang.String different);
             
             /**
-             * Sets (as xml) the "Different" element
+             * Sets (as xml) the "different" element
              */
             void xsetDifferent(org.apache.xmlbeans.XmlString different);
             
